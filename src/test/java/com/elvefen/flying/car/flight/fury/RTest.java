@@ -1,0 +1,22 @@
+package com.elvefen.flying.car.flight.fury;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field f : type.getFields()) {
+                assertEquals(f.getName(), f.getInt(null), RuntimeEnvironment.getApplication().getResources()
+                        .getIdentifier(f.getName(), type.getSimpleName(), R.class.getPackage().getName()));
+            }
+        }
+    }
+}
